@@ -3,7 +3,6 @@ package hfaw.aiwan.allsp.other;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.loveplay.aiwan.sdk.SdkManager;
@@ -22,8 +21,6 @@ public class Manager_OTHER {
 
     public static void showDxNotice() {
         AlertDialog.Builder ab = new AlertDialog.Builder(context);
-        Button button = new Button(context);
-
         TextView tview = new TextView(context);
 
         int price = GameConfig.dxValues[SdkManager.dxIndexId]/100;
@@ -70,6 +67,5 @@ public class Manager_OTHER {
         {
             zx_senddx();
         }
-        return;
 	}
 }
