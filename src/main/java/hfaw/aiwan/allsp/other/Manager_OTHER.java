@@ -34,8 +34,8 @@ public class Manager_OTHER {
             priceNotice = "0.01";
         }
 
-        String context = "尊敬的用户，您将购买\n道具名称："+ GameConfig.dxName[SdkManager.dxIndexId]+"\n道具价格："+priceNotice+"元\n是否确认购买？\n一次性支付"+priceNotice+"元，统一由运营商代收";
-        tview.setText(context.toCharArray(),0,context.length());
+        String notice = "尊敬的用户，您将购买\n道具名称："+ GameConfig.dxName[SdkManager.dxIndexId]+"\n道具价格："+priceNotice+"元\n是否确认购买？\n一次性支付"+priceNotice+"元，统一由运营商代收";
+        tview.setText(notice);
         ab.setView(tview);
         ab.setPositiveButton("取消", new DialogInterface.OnClickListener() {
             @Override
