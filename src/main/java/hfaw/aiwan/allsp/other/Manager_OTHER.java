@@ -46,7 +46,7 @@ public class Manager_OTHER {
         ab.setNegativeButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                zx_senddx();
+                completeSenddx();
             }
         });
         ab.create();
@@ -54,7 +54,7 @@ public class Manager_OTHER {
         ab.show();
     }
 
-    public static void zx_senddx()
+    public static void completeSenddx()
     {
         SdkManager.onSuccess();
     }
@@ -65,7 +65,7 @@ public class Manager_OTHER {
         }
         else
         {
-            zx_senddx();
+            completeSenddx();
         }
 	}
 }
